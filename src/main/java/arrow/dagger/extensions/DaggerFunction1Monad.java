@@ -1,0 +1,12 @@
+package arrow.dagger.extensions;
+
+import arrow.instances.Function1Instance;
+import arrow.typeclasses.Monad;
+
+import javax.inject.Inject;
+
+public class DaggerFunction1Monad<F> extends Function1Instance<F> {
+  @Inject
+  public DaggerFunction1Monad(Monad<F> FF) {
+  }
+}
