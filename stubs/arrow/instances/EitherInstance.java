@@ -14,9 +14,6 @@ import java.util.function.Function;
 
 public class EitherInstance<L>
     implements Monad<Kind<ForEither, L>>, Traverse<Kind<ForEither, L>>, SemigroupK<Kind<ForEither, L>> {
-  public EitherInstance() {
-  }
-
   @Override
   public <A, B> Kind<Kind<ForEither, L>, B> map(Kind<Kind<ForEither, L>, A> fa, Function<A, B> f) {
     return flatMap(fa, a -> Either.right(f.apply(a)));

@@ -9,9 +9,6 @@ import arrow.typeclasses.Bimonad;
 import java.util.function.Function;
 
 public class EvalInstance implements Bimonad<ForEval> {
-  public EvalInstance() {
-  }
-
   @Override
   public <A, B> Kind<ForEval, B> map(Kind<ForEval, A> fa, Function<A, B> f) {
     return Eval.later(() -> f.apply(Eval.fix(fa).value()));

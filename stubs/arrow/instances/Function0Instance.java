@@ -9,9 +9,6 @@ import arrow.typeclasses.Bimonad;
 import java.util.function.Function;
 
 public class Function0Instance implements Bimonad<ForFunction0> {
-  public Function0Instance() {
-  }
-
   @Override
   public <A, B> Kind<ForFunction0, B> map(Kind<ForFunction0, A> fa, Function<A, B> f) {
     return new Function0<>(() -> f.apply(Function0.fix(fa).invoke()));

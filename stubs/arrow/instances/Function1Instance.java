@@ -9,9 +9,6 @@ import arrow.typeclasses.Monad;
 import java.util.function.Function;
 
 public class Function1Instance<I> implements Monad<Kind<ForFunction1, I>> {
-  public Function1Instance() {
-  }
-
   @Override
   public <A, B> Kind<Kind<ForFunction1, I>, B> map(Kind<Kind<ForFunction1, I>, A> fa, Function<A, B> f) {
     return new Function1<I, B>(i -> f.apply(Function1.fix(fa).invoke(i)));

@@ -9,9 +9,6 @@ import arrow.typeclasses.Bimonad;
 import java.util.function.Function;
 
 public class IdInstance implements Bimonad<ForId> {
-  public IdInstance() {
-  }
-
   @Override
   public <A, B> Kind<ForId, B> map(Kind<ForId, A> fa, Function<A, B> f) {
     return new Id<>(f.apply(Id.fix(fa).value()));

@@ -5,9 +5,6 @@ import arrow.typeclasses.Monoid;
 import arrow.typeclasses.Order;
 
 public class IntInstance implements Monoid<Integer>, Order<Integer> {
-  public IntInstance() {
-  }
-
   @Override
   public Integer combine(Integer a, Integer b) {
     return a + b;

@@ -6,9 +6,6 @@ import arrow.typeclasses.Monoid;
 import arrow.typeclasses.Order;
 
 public class LongInstance implements Monoid<Long>, Order<Long>, Hash<Long> {
-  public LongInstance() {
-  }
-
   @Override
   public Long combine(Long a, Long b) {
     return a + b;

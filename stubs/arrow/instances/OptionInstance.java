@@ -14,9 +14,6 @@ import java.util.function.Function;
 import kotlin.Unit;
 
 public class OptionInstance implements MonadError<ForOption, Unit>, Traverse<ForOption> {
-  public OptionInstance() {
-  }
-
   @Override
   public <A, B> Kind<ForOption, B> map(Kind<ForOption, A> fa, Function<A, B> f) {
     return flatMap(fa, a -> Option.some(f.apply(a)));

@@ -6,9 +6,6 @@ import arrow.typeclasses.Monoid;
 import arrow.typeclasses.Order;
 
 public class ShortInstance implements Monoid<Short>, Order<Short>, Hash<Short> {
-  public ShortInstance() {
-  }
-
   @Override
   public Short combine(Short a, Short b) {
     return (short) (a + b);

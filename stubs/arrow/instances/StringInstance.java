@@ -5,9 +5,6 @@ import arrow.typeclasses.Eq;
 import arrow.typeclasses.Monoid;
 
 public class StringInstance implements Monoid<String>, Eq<String> {
-  public StringInstance() {
-  }
-
   @Override
   public String combine(String a, String b) {
     return a + b;

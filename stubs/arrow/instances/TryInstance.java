@@ -12,9 +12,6 @@ import java.util.function.BiFunction;
 import java.util.function.Function;
 
 public class TryInstance implements MonadError<ForTry, Throwable>, Traverse<ForTry> {
-  public TryInstance() {
-  }
-
   @Override
   public <A, B> Kind<ForTry, B> map(Kind<ForTry, A> fa, Function<A, B> f) {
     return flatMap(fa, a -> Try.success(f.apply(a)));
