@@ -7,9 +7,9 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * L is a free type argument. Only Applicative<F> is injected.
+ * D is a free type argument. Only Applicative<F> is injected.
  */
-public final class DaggerKleisliApplicative_Factory<F, L> implements Factory<DaggerKleisliApplicative<F, L>> {
+public final class DaggerKleisliApplicative_Factory<F, D> implements Factory<DaggerKleisliApplicative<F, D>> {
   private final Provider<Applicative<F>> aFProvider;
 
   public DaggerKleisliApplicative_Factory(Provider<Applicative<F>> aFProvider) {
@@ -17,7 +17,7 @@ public final class DaggerKleisliApplicative_Factory<F, L> implements Factory<Dag
   }
 
   @Override
-  public DaggerKleisliApplicative<F, L> get() {
+  public DaggerKleisliApplicative<F, D> get() {
     return provideInstance(aFProvider);
   }
 
@@ -25,15 +25,15 @@ public final class DaggerKleisliApplicative_Factory<F, L> implements Factory<Dag
    * Pulls the Applicative from its provider on every call. Whether instances share one Applicative
    * depends on that provider's binding.
    */
-  public static <F, L> DaggerKleisliApplicative<F, L> provideInstance(Provider<Applicative<F>> aFProvider) {
-    return new DaggerKleisliApplicative<F, L>(aFProvider.get());
+  public static <F, D> DaggerKleisliApplicative<F, D> provideInstance(Provider<Applicative<F>> aFProvider) {
+    return new DaggerKleisliApplicative<F, D>(aFProvider.get());
   }
 
-  public static <F, L> DaggerKleisliApplicative_Factory<F, L> create(Provider<Applicative<F>> aFProvider) {
-    return new DaggerKleisliApplicative_Factory<F, L>(aFProvider);
+  public static <F, D> DaggerKleisliApplicative_Factory<F, D> create(Provider<Applicative<F>> aFProvider) {
+    return new DaggerKleisliApplicative_Factory<F, D>(aFProvider);
   }
 
-  public static <F, L> DaggerKleisliApplicative<F, L> newDaggerKleisliApplicative(Applicative<F> AF) {
-    return new DaggerKleisliApplicative<F, L>(AF);
+  public static <F, D> DaggerKleisliApplicative<F, D> newDaggerKleisliApplicative(Applicative<F> AF) {
+    return new DaggerKleisliApplicative<F, D>(AF);
   }
 }

@@ -7,7 +7,7 @@ import javax.inject.Inject;
 
 public class DaggerKleisliMonadError<F, D> extends KleisliMonadErrorInstance<F, D> {
   @Inject
-  public DaggerKleisliMonadError(MonadError<F, D> MF) {
-    super(MF);
+  public DaggerKleisliMonadError(MonadError<F, D> ME) {
+    super(ME);
   }
 }
