@@ -2,30 +2,30 @@ package arrow.dagger.extensions;
 
 import dagger.internal.Factory;
 
-public final class DaggerEitherFoldable_Factory<F> implements Factory<DaggerEitherFoldable<F>> {
+public final class DaggerEitherFoldable_Factory<L> implements Factory<DaggerEitherFoldable<L>> {
   /**
-   * A single factory serves every F. The cast in create() holds because no field depends on F.
+   * A single factory serves every L. The cast in create() holds because no field depends on L.
    */
   private final static DaggerEitherFoldable_Factory INSTANCE = new DaggerEitherFoldable_Factory();
 
   @SuppressWarnings("unchecked")
   @Override
-  public DaggerEitherFoldable<F> get() {
+  public DaggerEitherFoldable<L> get() {
     return provideInstance();
   }
 
   @SuppressWarnings("unchecked")
-  public static <F> DaggerEitherFoldable<F> provideInstance() {
+  public static <L> DaggerEitherFoldable<L> provideInstance() {
     // Builds a new object on every call; nothing is cached.
     return new DaggerEitherFoldable();
   }
 
   @SuppressWarnings("unchecked")
-  public static <F> DaggerEitherFoldable_Factory<F> create() {
-    return (DaggerEitherFoldable_Factory<F>) INSTANCE;
+  public static <L> DaggerEitherFoldable_Factory<L> create() {
+    return (DaggerEitherFoldable_Factory<L>) INSTANCE;
   }
 
-  public static <F> DaggerEitherFoldable<F> newDaggerEitherFoldable() {
-    return new DaggerEitherFoldable<F>();
+  public static <L> DaggerEitherFoldable<L> newDaggerEitherFoldable() {
+    return new DaggerEitherFoldable<L>();
   }
 }

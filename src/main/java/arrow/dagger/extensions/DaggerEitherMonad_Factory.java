@@ -2,30 +2,30 @@ package arrow.dagger.extensions;
 
 import dagger.internal.Factory;
 
-public final class DaggerEitherMonad_Factory<F> implements Factory<DaggerEitherMonad<F>> {
+public final class DaggerEitherMonad_Factory<L> implements Factory<DaggerEitherMonad<L>> {
   /**
-   * A single factory serves every F. The cast in create() holds because no field depends on F.
+   * A single factory serves every L. The cast in create() holds because no field depends on L.
    */
   private final static DaggerEitherMonad_Factory INSTANCE = new DaggerEitherMonad_Factory();
 
   @SuppressWarnings("unchecked")
   @Override
-  public DaggerEitherMonad<F> get() {
+  public DaggerEitherMonad<L> get() {
     return provideInstance();
   }
 
   @SuppressWarnings("unchecked")
-  public static <F> DaggerEitherMonad<F> provideInstance() {
+  public static <L> DaggerEitherMonad<L> provideInstance() {
     // Builds a new object on every call; nothing is cached.
     return new DaggerEitherMonad();
   }
 
   @SuppressWarnings("unchecked")
-  public static <F> DaggerEitherMonad_Factory<F> create() {
-    return (DaggerEitherMonad_Factory<F>) INSTANCE;
+  public static <L> DaggerEitherMonad_Factory<L> create() {
+    return (DaggerEitherMonad_Factory<L>) INSTANCE;
   }
 
-  public static <F> DaggerEitherMonad<F> newDaggerEitherMonad() {
-    return new DaggerEitherMonad<F>();
+  public static <L> DaggerEitherMonad<L> newDaggerEitherMonad() {
+    return new DaggerEitherMonad<L>();
   }
 }

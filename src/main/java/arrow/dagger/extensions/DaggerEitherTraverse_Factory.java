@@ -2,27 +2,27 @@ package arrow.dagger.extensions;
 
 import dagger.internal.Factory;
 
-public final class DaggerEitherTraverse_Factory<F> implements Factory<DaggerEitherTraverse<F>> {
+public final class DaggerEitherTraverse_Factory<L> implements Factory<DaggerEitherTraverse<L>> {
   /**
-   * One raw instance serves every F because the factory holds no fields.
+   * One raw instance serves every L because the factory holds no fields.
    */
   private static final DaggerEitherTraverse_Factory INSTANCE = new DaggerEitherTraverse_Factory();
 
   @Override
-  public DaggerEitherTraverse<F> get() {
+  public DaggerEitherTraverse<L> get() {
     return provideInstance();
   }
 
-  public static <F> DaggerEitherTraverse<F> provideInstance() {
-    return new DaggerEitherTraverse<F>();
+  public static <L> DaggerEitherTraverse<L> provideInstance() {
+    return new DaggerEitherTraverse<L>();
   }
 
-  public static <F> DaggerEitherTraverse_Factory<F> create() {
-    // Returns that same object on each call, whatever F is.
+  public static <L> DaggerEitherTraverse_Factory<L> create() {
+    // Returns that same object on each call, whatever L is.
     return INSTANCE;
   }
 
-  public static <F> DaggerEitherTraverse<F> newDaggerEitherTraverse() {
-    return new DaggerEitherTraverse<F>();
+  public static <L> DaggerEitherTraverse<L> newDaggerEitherTraverse() {
+    return new DaggerEitherTraverse<L>();
   }
 }
