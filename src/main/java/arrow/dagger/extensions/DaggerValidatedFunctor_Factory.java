@@ -2,27 +2,27 @@ package arrow.dagger.extensions;
 
 import dagger.internal.Factory;
 
-public final class DaggerValidatedFunctor_Factory<F> implements Factory<DaggerValidatedFunctor<F>> {
+public final class DaggerValidatedFunctor_Factory<E> implements Factory<DaggerValidatedFunctor<E>> {
   /**
-   * This factory holds no state, so a single raw-typed instance is returned for any F. Each get()
+   * This factory holds no state, so a single raw-typed instance is returned for any E. Each get()
    * still creates a new functor.
    */
   private static final DaggerValidatedFunctor_Factory INSTANCE = new DaggerValidatedFunctor_Factory();
 
   @Override
-  public DaggerValidatedFunctor<F> get() {
+  public DaggerValidatedFunctor<E> get() {
     return provideInstance();
   }
 
-  public static <F> DaggerValidatedFunctor<F> provideInstance() {
-    return new DaggerValidatedFunctor<F>();
+  public static <E> DaggerValidatedFunctor<E> provideInstance() {
+    return new DaggerValidatedFunctor<E>();
   }
 
-  public static <F> DaggerValidatedFunctor_Factory<F> create() {
+  public static <E> DaggerValidatedFunctor_Factory<E> create() {
     return INSTANCE;
   }
 
-  public static <F> DaggerValidatedFunctor<F> newDaggerValidatedFunctor() {
-    return new DaggerValidatedFunctor<F>();
+  public static <E> DaggerValidatedFunctor<E> newDaggerValidatedFunctor() {
+    return new DaggerValidatedFunctor<E>();
   }
 }

@@ -6,27 +6,27 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-public final class DaggerValidatedSemigroupK_Factory<F> implements Factory<DaggerValidatedSemigroupK<F>> {
-  private final Provider<Semigroup<F>> sEProvider;
+public final class DaggerValidatedSemigroupK_Factory<E> implements Factory<DaggerValidatedSemigroupK<E>> {
+  private final Provider<Semigroup<E>> sEProvider;
 
-  public DaggerValidatedSemigroupK_Factory(Provider<Semigroup<F>> sEProvider) {
+  public DaggerValidatedSemigroupK_Factory(Provider<Semigroup<E>> sEProvider) {
     this.sEProvider = sEProvider;
   }
 
   @Override
-  public DaggerValidatedSemigroupK<F> get() {
+  public DaggerValidatedSemigroupK<E> get() {
     return provideInstance(sEProvider);
   }
 
-  public static <F> DaggerValidatedSemigroupK<F> provideInstance(Provider<Semigroup<F>> sEProvider) {
-    return new DaggerValidatedSemigroupK<F>(sEProvider.get());
+  public static <E> DaggerValidatedSemigroupK<E> provideInstance(Provider<Semigroup<E>> sEProvider) {
+    return new DaggerValidatedSemigroupK<E>(sEProvider.get());
   }
 
-  public static <F> DaggerValidatedSemigroupK_Factory<F> create(Provider<Semigroup<F>> sEProvider) {
-    return new DaggerValidatedSemigroupK_Factory<F>(sEProvider);
+  public static <E> DaggerValidatedSemigroupK_Factory<E> create(Provider<Semigroup<E>> sEProvider) {
+    return new DaggerValidatedSemigroupK_Factory<E>(sEProvider);
   }
 
-  public static <F> DaggerValidatedSemigroupK<F> newDaggerValidatedSemigroupK(Semigroup<F> SE) {
-    return new DaggerValidatedSemigroupK<F>(SE);
+  public static <E> DaggerValidatedSemigroupK<E> newDaggerValidatedSemigroupK(Semigroup<E> SE) {
+    return new DaggerValidatedSemigroupK<E>(SE);
   }
 }

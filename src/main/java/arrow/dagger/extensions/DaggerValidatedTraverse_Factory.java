@@ -2,27 +2,27 @@ package arrow.dagger.extensions;
 
 import dagger.internal.Factory;
 
-public final class DaggerValidatedTraverse_Factory<F> implements Factory<DaggerValidatedTraverse<F>> {
+public final class DaggerValidatedTraverse_Factory<E> implements Factory<DaggerValidatedTraverse<E>> {
   /**
-   * A single stateless factory is shared across all F. Every get() call nonetheless returns a
+   * A single stateless factory is shared across all E. Every get() call nonetheless returns a
    * newly built instance.
    */
   private static final DaggerValidatedTraverse_Factory INSTANCE = new DaggerValidatedTraverse_Factory();
 
   @Override
-  public DaggerValidatedTraverse<F> get() {
+  public DaggerValidatedTraverse<E> get() {
     return provideInstance();
   }
 
-  public static <F> DaggerValidatedTraverse<F> provideInstance() {
-    return new DaggerValidatedTraverse<F>();
+  public static <E> DaggerValidatedTraverse<E> provideInstance() {
+    return new DaggerValidatedTraverse<E>();
   }
 
-  public static <F> DaggerValidatedTraverse_Factory<F> create() {
+  public static <E> DaggerValidatedTraverse_Factory<E> create() {
     return INSTANCE;
   }
 
-  public static <F> DaggerValidatedTraverse<F> newDaggerValidatedTraverse() {
-    return new DaggerValidatedTraverse<F>();
+  public static <E> DaggerValidatedTraverse<E> newDaggerValidatedTraverse() {
+    return new DaggerValidatedTraverse<E>();
   }
 }
